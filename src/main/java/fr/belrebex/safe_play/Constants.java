@@ -1,0 +1,4 @@
+package fr.belrebex.safe_play;
+
+public final class Constants {
+}

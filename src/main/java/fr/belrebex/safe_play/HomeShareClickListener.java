@@ -1,0 +1,16 @@
+package fr.belrebex.safe_play;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeShareClickListener implements View.OnClickListener {
+  final HomeActivity activity;
+
+  HomeShareClickListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  public void onClick(View view) {
+    this.activity.startActivity(new Intent(activity, ShareActivity.class));
+  }
+}

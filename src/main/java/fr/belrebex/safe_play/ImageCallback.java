@@ -1,0 +1,28 @@
+/*
+ * Market session callback that keeps the image bytes of a GetImageResponse as an InputStream in
+ * stream, which AppIconLoader reads once the request task has finished. stream stays null until a
+ * result arrives.
+ */
+package fr.belrebex.safe_play;
+
+import com.gc.android.market.api.MarketSession.Callback;
+import com.gc.android.market.api.model.Market.GetImageResponse;
+import com.gc.android.market.api.model.Market.ResponseContext;
+
+import java.io.InputStream;
+
+class ImageCallback implements Callback {
+
+	InputStream	stream;
+
+	@Override
+	public void onResult(ResponseContext ctx,Object arg1) {
+		GetImageResponse response = (GetImageResponse) arg1;
+		storeImage(ctx, response);
+	}
+
+	public void storeImage(ResponseContext ctx,GetImageResponse response) {
+		stream = response.getImageData().newInput();
+	}
+
+}

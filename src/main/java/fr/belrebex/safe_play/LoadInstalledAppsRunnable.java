@@ -1,0 +1,59 @@
+package fr.belrebex.safe_play;
+
+import android.content.pm.ApplicationInfo;
+
+import com.gc.android.market.api.MarketSession;
+import com.gc.android.market.api.model.Market.App;
+import com.gc.android.market.api.model.Market.AppsRequest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class LoadInstalledAppsRunnable implements Runnable {
+	final AppListActivity activity;
+	private final Iterator iterator;
+	private final int startIndex;
+
+	LoadInstalledAppsRunnable(AppListActivity activity, Iterator iterator, int startIndex) {
+		this.activity = activity;
+		this.iterator = iterator;
+		this.startIndex = startIndex;
+	}
+
+	@Override
+	public void run() {
+		MarketSession session = MarketSessionProvider.getSession(activity);
+		if (session == null)
+			return;
+		ArrayList<App> resultList = new ArrayList<App>();
+		AppsResultCallback resultCallback = new AppsResultCallback(activity);
+		int count = 0;
+		for ( ; iterator.hasNext(); ) {
+			ApplicationInfo appInfo = (ApplicationInfo) iterator.next();
+			if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0)
+				continue;
+			// submit each package name as a query and take only the top result to list
+			AppsRequest.Builder appsRequestBuilder = AppsRequest.newBuilder().setWithExtendedInfo(true);
+			appsRequestBuilder.setStartIndex(0).setEntriesCount(1);
+			String query = "pname:" + appInfo.packageName;
+			appsRequestBuilder.setQuery(query);
+			AppsRequest appsRequest = appsRequestBuilder.build();
+			try {
+				session.append(appsRequest, resultCallback);
+				session.flush();
+			} catch (Exception e) {
+				AppViews.showError(activity, e);
+				return;
+			}
+			if (resultCallback.responseList.size() == 0)
+				continue;
+			resultList.add((App) resultCallback.responseList.get(0));
+			if (++count >= 10)
+				break;
+		}
+		activity.showResults(resultList, startIndex);
+		activity.progressBar.post(new HideInstalledProgressRunnable(this));
+		activity.loading = false;
+		activity.pendingReload = (resultList.size() == 0 || !iterator.hasNext());			
+	}
+}

@@ -1,0 +1,71 @@
+package fr.belrebex.safe_play;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.os.Bundle;
+import android.util.Log;
+
+public class MarkAllDialogFragment extends android.support.v4.app.l {
+  private String groupName;
+  private PermissionSettings settings;
+
+  static MarkAllDialogFragment access$2100(String groupName) {
+    return newInstance(groupName);
+  }
+
+  private static MarkAllDialogFragment newInstance(String groupName) {
+    MarkAllDialogFragment fragment = new MarkAllDialogFragment();
+    Bundle args = new Bundle();
+    args.putString("KEY_GROUP_NAME", groupName);
+    fragment.g(args);
+    return fragment;
+  }
+
+  @Override
+  public void a(Bundle savedInstanceState) {
+    super.a(savedInstanceState);
+    this.groupName = h().getString("KEY_GROUP_NAME");
+    this.settings = PermissionSettings.getInstance(i());
+  }
+
+  @Override
+  public Dialog c(Bundle savedInstanceState) {
+    IconItem[] items = new IconItem[] {
+        new IconItem(a(R.string.permissions_unsafe), R.drawable.umbrella_opened_red),
+        new IconItem(a(R.string.permissions_safe), R.drawable.umbrella_closed_gray) };
+    ChoiceIconAdapter adapter = new ChoiceIconAdapter(this, i(), android.R.layout.select_dialog_item, android.R.id.text1, items, items);
+    AlertDialog.Builder builder = new AlertDialog.Builder(i());
+    builder.setTitle(a(R.string.mark_all_perms_in, new Object[] { getGroupLabel() }));
+    builder.setAdapter(adapter, new MarkAllClickListener(this));
+    builder.setNegativeButton(android.R.string.cancel, null);
+    return builder.create();
+  }
+
+  private CharSequence getGroupLabel() {
+    if (this.groupName != null) {
+      try {
+        return i().getPackageManager().getPermissionGroupInfo(this.groupName, 0).loadLabel(i().getPackageManager());
+      } catch (PackageManager.NameNotFoundException e) {
+      }
+    }
+    return null;
+  }
+
+  static void access$2900(MarkAllDialogFragment dialogFragment, boolean enabled) {
+    dialogFragment.applyToGroup(enabled);
+  }
+
+  private void applyToGroup(boolean enabled) {
+    if (this.groupName != null)
+      try {
+        for (PermissionInfo permInfo : i().getPackageManager().queryPermissionsByGroup(this.groupName, 0))
+          this.settings.setEnabled(permInfo.name, enabled);
+        ((PermListAdapter)((PermListFragment)m()).listView.getAdapter()).notifyDataSetChanged();
+      } catch (PackageManager.NameNotFoundException e) {
+        Log.e(null, null, e);
+        throw new RuntimeException(e);
+      }
+  }
+}

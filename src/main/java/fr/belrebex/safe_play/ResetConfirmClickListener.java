@@ -1,0 +1,16 @@
+package fr.belrebex.safe_play;
+
+import android.content.DialogInterface;
+
+class ResetConfirmClickListener implements android.content.DialogInterface.OnClickListener {
+  final ResetConfirmDialogFragment dialogFragment;
+
+  ResetConfirmClickListener(ResetConfirmDialogFragment dialogFragment) {
+    this.dialogFragment = dialogFragment;
+  }
+
+  public void onClick(DialogInterface dialog, int which) {
+    PermissionSettings.getInstance(this.dialogFragment.i()).clearAll();
+    this.dialogFragment.fragment.host.onGroupSelected(null);
+  }
+}

@@ -1,0 +1,23 @@
+package fr.belrebex.safe_play;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+public class ResetConfirmDialogFragment extends android.support.v4.app.l {
+  final PermGroupListFragment fragment;
+
+  public ResetConfirmDialogFragment(PermGroupListFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Dialog c(Bundle savedInstanceState) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(i());
+    builder.setTitle(R.string.reset);
+    builder.setMessage(R.string.reset_message);
+    builder.setNegativeButton(android.R.string.cancel, null);
+    builder.setPositiveButton(R.string.reset, new ResetConfirmClickListener(this));
+    return builder.create();
+  }
+}

@@ -1,0 +1,18 @@
+package fr.belrebex.safe_play;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class TwitterClickListener implements View.OnClickListener {
+  final ShareActivity activity;
+
+  TwitterClickListener(ShareActivity activity) {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onClick(View v) {
+    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.twitter.com/ExamplePublisher")));
+  }
+}
