@@ -8,9 +8,9 @@ package fr.belrebex.safe_play;
 
 import android.util.Log;
 
-import com.gc.android.market.api.model.Market.App;
-import com.gc.android.market.api.model.Market.GetImageRequest;
-import com.gc.android.market.api.model.Market.GetImageRequest.AppImageUsage;
+import com.gc.android.market.api.model.Market$App;
+import com.gc.android.market.api.model.Market$GetImageRequest;
+import com.gc.android.market.api.model.Market$GetImageRequest$AppImageUsage;
 
 import fr.belrebex.util.ImageSource;
 
@@ -27,9 +27,9 @@ class AppIconLoader implements ImageSource {
 	 */
 	final AppListAdapter	owner;	// package visibility!
 
-	private final App		app;
+	private final Market$App		app;
 
-	AppIconLoader(AppListAdapter adapter,App app) {
+	AppIconLoader(AppListAdapter adapter,Market$App app) {
 		owner = adapter;
 		this.app = app;
 	}
@@ -43,7 +43,7 @@ class AppIconLoader implements ImageSource {
 	public InputStream openStream() {
 		InputStream inputStream = null;
 		// Request the icon of the app
-		GetImageRequest imgReq = GetImageRequest.newBuilder().setAppId(app.getId()).setImageUsage(AppImageUsage.ICON).setImageId(app.getId()).build();
+		Market$GetImageRequest imgReq = Market$GetImageRequest.newBuilder().setAppId(app.getId()).setImageUsage(Market$GetImageRequest$AppImageUsage.ICON).setImageId(app.getId()).build();
 		ImageCallback cb = new ImageCallback();
 		Runnable task = new IconRequestTask(this, imgReq, cb);
 		Future<?> future = MarketSessionProvider.executor.submit(task);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.gc.android.market.api.model.Market.App;
+import com.gc.android.market.api.model.Market$App;
 
 class AppItemClickListener implements AdapterView.OnItemClickListener {
 	final AppListActivity activity;
@@ -16,7 +16,7 @@ class AppItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		AppListAdapter adapter = (AppListAdapter) parent.getAdapter();
-		App a = (App) adapter.getItem(position);
+		Market$App a = (Market$App) adapter.getItem(position);
 		Intent intent = new Intent(activity, AppDetailActivity.class);
 		intent.putExtra("EXTRA_APP", a);
 		activity.startActivity(intent);

@@ -16,7 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.android.layout.FlowLayout;
-import com.gc.android.market.api.model.Market.App;
+import com.gc.android.market.api.model.Market$App;
+import com.gc.android.market.api.model.Market$App$ExtendedInfo;
 
 import fr.belrebex.util.ImageLoader;
 
@@ -49,7 +50,7 @@ class AppListAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return apps == null ? null : (App) apps.get(position);
+		return apps == null ? null : (Market$App) apps.get(position);
 	}
 
 	@Override
@@ -67,7 +68,7 @@ class AppListAdapter extends BaseAdapter {
 		View view = convertView;
 		if (view == null)
 			view = inflater.inflate(R.layout.app, null);
-		App a = (App) apps.get(position);
+		Market$App a = (Market$App) apps.get(position);
 		AppViews.bindAppView(activity, view, a, compact, false);
         ImageView imageView = (ImageView) view.findViewById(R.id.icon);
         loadIcon(a, imageView);
@@ -106,7 +107,7 @@ class AppListAdapter extends BaseAdapter {
 		addApps(myapps);
 	}
 
-	private boolean collectPermissions(Context context, App.ExtendedInfo extendedInfo, List<PermissionGroupInfo> groupList, List<Boolean> boolList) {
+	private boolean collectPermissions(Context context, Market$App$ExtendedInfo extendedInfo, List<PermissionGroupInfo> groupList, List<Boolean> boolList) {
 		Set<PermissionGroupInfo> groupSet = new TreeSet<PermissionGroupInfo>(PermissionUtils.groupComparator);
 		Map<String, Boolean> gnameToEnabled = new HashMap<String, Boolean>();
 		PackageManager manager = context.getPackageManager();
@@ -114,12 +115,13 @@ class AppListAdapter extends BaseAdapter {
 	    for (int j = 0; j < extendedInfo.getPermissionIdCount(); ++j) {
 	    	String permId = extendedInfo.getPermissionId(j);
 	    	PermissionInfo pi;
+	    	boolean enabled;
 	        try {
 	        	pi = manager.getPermissionInfo(permId, 0);
+	        	enabled = permissionStore.isEnabled(permId);
 			} catch (NameNotFoundException e) {
 				continue;
 			}
-        	boolean enabled = permissionStore.isEnabled(permId); 
         	harmless = harmless && enabled;
             try {
             	groupSet.add(manager.getPermissionGroupInfo(pi.group, 0));
@@ -138,7 +140,7 @@ class AppListAdapter extends BaseAdapter {
 	    return harmless;
 	}
     
-    private void loadIcon(App a, ImageView image) {
+    private void loadIcon(Market$App a, ImageView image) {
     	ImageLoader.load(image, new AppIconLoader(this, a), new BitmapCacheAdapter(this));
     }
 }

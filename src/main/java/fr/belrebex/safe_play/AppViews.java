@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.gc.android.market.api.model.Market.App;
+import com.gc.android.market.api.model.Market$App;
 
 /**
  * Utils for Activities and Fragments that show information about apps.
@@ -23,7 +23,7 @@ public class AppViews {
 	 * parent must contain views with the ids title, creator, rating and price, or a
 	 * NullPointerException follows.
 	 */
-	static public void bindAppView(Activity activity,View parent,App app,boolean singleLine,boolean linkCreator) {
+	static public void bindAppView(Activity activity,View parent,Market$App app,boolean singleLine,boolean linkCreator) {
 		TextView titleView;
 		TextView creatorView;
 		RatingBar ratingView;

@@ -1,8 +1,8 @@
 package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession;
-import com.gc.android.market.api.model.Market.AppsResponse;
-import com.gc.android.market.api.model.Market.ResponseContext;
+import com.gc.android.market.api.model.Market$AppsResponse;
+import com.gc.android.market.api.model.Market$ResponseContext;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ class AppsResultCallback implements MarketSession.Callback {
 	List responseList;
 	
 	@Override
-	public void onResult(ResponseContext context, Object response) {
-		onResponse(context, (AppsResponse) response);
+	public void onResult(Market$ResponseContext context, Object response) {
+		onResponse(context, (Market$AppsResponse) response);
 	}
 
 	AppsResultCallback(AppListActivity activity) {
 		this.activity = activity;
 	}
 
-	public void onResponse(ResponseContext context, AppsResponse response) {
+	public void onResponse(Market$ResponseContext context, Market$AppsResponse response) {
 		responseList = response.getAppList();
 	}
 }

@@ -22,11 +22,11 @@ class BitmapCacheAdapter implements BitmapCache {
 			return;
 		}
 
-		ImageCache.CACHE.a(key, bitmap);
+		ImageCache.CACHE.put(key, bitmap);
 	}
 
 	@Override
 	public Bitmap getBitmap(String key) {
-		return (Bitmap) ImageCache.CACHE.a(key);
+		return (Bitmap) ImageCache.CACHE.get(key);
 	}
 }

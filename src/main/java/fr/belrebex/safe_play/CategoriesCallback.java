@@ -6,9 +6,9 @@
 package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession.Callback;
-import com.gc.android.market.api.model.Market.CategoriesResponse;
-import com.gc.android.market.api.model.Market.Category;
-import com.gc.android.market.api.model.Market.ResponseContext;
+import com.gc.android.market.api.model.Market$CategoriesResponse;
+import com.gc.android.market.api.model.Market$Category;
+import com.gc.android.market.api.model.Market$ResponseContext;
 
 class CategoriesCallback implements Callback {
 
@@ -19,13 +19,13 @@ class CategoriesCallback implements Callback {
 	}
 
 	@Override
-	public void onResult(ResponseContext context,Object response) {
-		handleResponse(context, (CategoriesResponse) response);
+	public void onResult(Market$ResponseContext context,Object response) {
+		handleResponse(context, (Market$CategoriesResponse) response);
 	}
 
-	public void handleResponse(ResponseContext context,CategoriesResponse response) {
+	public void handleResponse(Market$ResponseContext context,Market$CategoriesResponse response) {
 		for (int i = 0; i < response.getCategoriesCount(); ++i) {
-			Category category1 = response.getCategories(i);
+			Market$Category category1 = response.getCategories(i);
 
 			// Type 1 fills the app list and type 4 the game list. Other types are ignored, and if
 			// a type repeats, the last one wins.

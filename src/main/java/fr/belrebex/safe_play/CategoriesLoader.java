@@ -6,7 +6,7 @@ package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession;
 import com.gc.android.market.api.MarketSession.Callback;
-import com.gc.android.market.api.model.Market.CategoriesRequest;
+import com.gc.android.market.api.model.Market$CategoriesRequest;
 
 class CategoriesLoader implements Runnable {
 
@@ -28,7 +28,7 @@ class CategoriesLoader implements Runnable {
 			if (session == null)
 				return;
 
-			CategoriesRequest request = CategoriesRequest.newBuilder().build();
+			Market$CategoriesRequest request = Market$CategoriesRequest.newBuilder().build();
 			session.append(request, callback);
 			session.flush();
 		} catch (Exception e) {

@@ -8,15 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.gc.android.market.api.model.Market.Category;
+import com.gc.android.market.api.model.Market$Category;
 
 class CategoryClickListener implements View.OnClickListener {
 
 	final CategoriesActivity	activity;				// package visibility!
 
-	private final Category		category;
+	private final Market$Category		category;
 
-	CategoryClickListener(final CategoriesActivity activity,Category category) {
+	CategoryClickListener(final CategoriesActivity activity,Market$Category category) {
 		this.activity = activity;
 		this.category = category;
 	}

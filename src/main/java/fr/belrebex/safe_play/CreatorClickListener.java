@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.gc.android.market.api.model.Market.App;
+import com.gc.android.market.api.model.Market$App;
 
 class CreatorClickListener implements View.OnClickListener {
 
-	private final App			app;
+	private final Market$App			app;
 	private final Activity	activity;
 
-	CreatorClickListener(App app,Activity activity) {
+	CreatorClickListener(Market$App app,Activity activity) {
 		this.app = app;
 		this.activity = activity;
 	}

@@ -1,6 +1,10 @@
 package fr.belrebex.safe_play;
 
-class DonateResponseHandler implements com.example.android.a.a.k {
+import com.example.android.trivialdrivesample.util.IabHelper;
+import com.example.android.trivialdrivesample.util.IabResult;
+import com.example.android.trivialdrivesample.util.Purchase;
+
+class DonateResponseHandler implements IabHelper.OnConsumeFinishedListener {
   final PurchaseVerifyListener owner;
 
   DonateResponseHandler(PurchaseVerifyListener owner) {
@@ -8,9 +12,9 @@ class DonateResponseHandler implements com.example.android.a.a.k {
   }
 
   @Override
-  public void a(com.example.android.a.a.r request,
-      com.example.android.a.a.p response) {
-    if (response.c())
-      DonateActivity.access$3000(owner.parent.outer.activity, response.a());
+  public void onConsumeFinished(Purchase request,
+      IabResult response) {
+    if (response.isFailure())
+      DonateActivity.access$3000(owner.parent.parent.activity, response.getMessage());
   }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Displays a help page from the app's assets within a WebView, using the version for the current language when there
  * is one.
  */
-public class HelpActivity extends android.support.v7.app.g {
+public class HelpActivity extends android.support.v7.app.AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

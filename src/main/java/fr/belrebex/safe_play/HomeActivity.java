@@ -23,7 +23,7 @@ import fr.belrebex.util.NetworkUtils;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-public class HomeActivity extends android.support.v7.app.g implements Thread.UncaughtExceptionHandler {
+public class HomeActivity extends android.support.v7.app.AppCompatActivity implements Thread.UncaughtExceptionHandler {
 
 	private final static long				EXPIRY_MILLIS	= new GregorianCalendar(2014, Calendar.AUGUST, 31).getTimeInMillis();
 
@@ -67,7 +67,7 @@ public class HomeActivity extends android.support.v7.app.g implements Thread.Unc
 			findViewById(R.id.button_buy).setOnClickListener(new HomeDonateClickListener(this));
 			findViewById(R.id.button_other_apps).setOnClickListener(new HomeOtherAppsClickListener(this));
 			findViewById(R.id.button_share).setOnClickListener(new HomeShareClickListener(this));
-			ImageCache.CACHE.a();
+			ImageCache.CACHE.evictAll();
 		}
 	}
 
@@ -103,7 +103,7 @@ public class HomeActivity extends android.support.v7.app.g implements Thread.Unc
 
 		case R.id.about:
 			// The dialog is tagged with its simple class name.
-			new AboutDialogFragment().a(f(), AboutDialogFragment.class.getSimpleName());
+			new AboutDialogFragment().show(getSupportFragmentManager(), AboutDialogFragment.class.getSimpleName());
 			break;
 
 		default:

@@ -6,15 +6,15 @@
 package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession;
-import com.gc.android.market.api.model.Market.GetImageRequest;
+import com.gc.android.market.api.model.Market$GetImageRequest;
 
 class IconRequestTask implements Runnable {
 
 	final AppIconLoader		owner;					// package visibility!
-	private final GetImageRequest	request;
+	private final Market$GetImageRequest	request;
 	private final ImageCallback		callback;
 
-	IconRequestTask(AppIconLoader apploader,final GetImageRequest request,final ImageCallback cb) {
+	IconRequestTask(AppIconLoader apploader,final Market$GetImageRequest request,final ImageCallback cb) {
 		owner = apploader;
 		this.request = request;
 		callback = cb;

@@ -9,6 +9,6 @@ package fr.belrebex.safe_play;
  */
 public class ImageCache {
 
-	public final static android.support.v4.f.f CACHE = new android.support.v4.f.f(32);
+	public final static android.support.v4.util.LruCache CACHE = new android.support.v4.util.LruCache(32);
 
 }

@@ -6,8 +6,8 @@
 package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession.Callback;
-import com.gc.android.market.api.model.Market.GetImageResponse;
-import com.gc.android.market.api.model.Market.ResponseContext;
+import com.gc.android.market.api.model.Market$GetImageResponse;
+import com.gc.android.market.api.model.Market$ResponseContext;
 
 import java.io.InputStream;
 
@@ -16,12 +16,12 @@ class ImageCallback implements Callback {
 	InputStream	stream;
 
 	@Override
-	public void onResult(ResponseContext ctx,Object arg1) {
-		GetImageResponse response = (GetImageResponse) arg1;
+	public void onResult(Market$ResponseContext ctx,Object arg1) {
+		Market$GetImageResponse response = (Market$GetImageResponse) arg1;
 		storeImage(ctx, response);
 	}
 
-	public void storeImage(ResponseContext ctx,GetImageResponse response) {
+	public void storeImage(Market$ResponseContext ctx,Market$GetImageResponse response) {
 		stream = response.getImageData().newInput();
 	}
 

@@ -1,10 +1,11 @@
 package fr.belrebex.safe_play;
 
 import com.gc.android.market.api.MarketSession;
-import com.gc.android.market.api.model.Market;
-import com.gc.android.market.api.model.Market.AppsRequest;
-import com.gc.android.market.api.model.Market.AppsRequest.OrderType;
-import com.gc.android.market.api.model.Market.AppsRequest.ViewType;
+import com.gc.android.market.api.model.Market$AppType;
+import com.gc.android.market.api.model.Market$AppsRequest;
+import com.gc.android.market.api.model.Market$AppsRequest$Builder;
+import com.gc.android.market.api.model.Market$AppsRequest$OrderType;
+import com.gc.android.market.api.model.Market$AppsRequest$ViewType;
 
 class LoadAppsRunnable implements Runnable {
 	final AppListActivity activity;
@@ -18,7 +19,7 @@ class LoadAppsRunnable implements Runnable {
 	@Override
 	public void run() {
 		// setup query
-		AppsRequest.Builder appsRequestBuilder = AppsRequest.newBuilder().setWithExtendedInfo(true);
+		Market$AppsRequest$Builder appsRequestBuilder = Market$AppsRequest.newBuilder().setWithExtendedInfo(true);
 		appsRequestBuilder.setStartIndex(offset).setEntriesCount(10);
 		if (activity.searchQuery != null)
 			appsRequestBuilder.setQuery(activity.searchQuery);
@@ -27,15 +28,15 @@ class LoadAppsRunnable implements Runnable {
 			if (category != null && category.length() != 0)
 				appsRequestBuilder.setCategoryId(category);
 			else if (activity.category.getAppType() == 1)
-				appsRequestBuilder.setAppType(Market.AppType.APPLICATION);
+				appsRequestBuilder.setAppType(Market$AppType.APPLICATION);
 			else if (activity.category.getAppType() == 4)
-				appsRequestBuilder.setAppType(Market.AppType.GAME);
+				appsRequestBuilder.setAppType(Market$AppType.GAME);
 		}
-		appsRequestBuilder.setOrderType(OrderType.valueOf(activity.prefs.getString(
-					"KEY_ORDER", OrderType.POPULAR.name())));
-		appsRequestBuilder.setViewType(ViewType.valueOf(activity.prefs.getString( 
-					"KEY_VIEW", ViewType.ALL.name())));
-		AppsRequest appsRequest = appsRequestBuilder.build();
+		appsRequestBuilder.setOrderType(Market$AppsRequest$OrderType.valueOf(activity.prefs.getString(
+					"KEY_ORDER", Market$AppsRequest$OrderType.POPULAR.name())));
+		appsRequestBuilder.setViewType(Market$AppsRequest$ViewType.valueOf(activity.prefs.getString( 
+					"KEY_VIEW", Market$AppsRequest$ViewType.ALL.name())));
+		Market$AppsRequest appsRequest = appsRequestBuilder.build();
 
 		// run query
 		AppsResultCallback resultCallback = new AppsResultCallback(activity);

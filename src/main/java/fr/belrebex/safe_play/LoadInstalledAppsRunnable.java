@@ -3,8 +3,9 @@ package fr.belrebex.safe_play;
 import android.content.pm.ApplicationInfo;
 
 import com.gc.android.market.api.MarketSession;
-import com.gc.android.market.api.model.Market.App;
-import com.gc.android.market.api.model.Market.AppsRequest;
+import com.gc.android.market.api.model.Market$App;
+import com.gc.android.market.api.model.Market$AppsRequest;
+import com.gc.android.market.api.model.Market$AppsRequest$Builder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ class LoadInstalledAppsRunnable implements Runnable {
 		MarketSession session = MarketSessionProvider.getSession(activity);
 		if (session == null)
 			return;
-		ArrayList<App> resultList = new ArrayList<App>();
+		ArrayList<Market$App> resultList = new ArrayList<Market$App>();
 		AppsResultCallback resultCallback = new AppsResultCallback(activity);
 		int count = 0;
 		for ( ; iterator.hasNext(); ) {
@@ -33,11 +34,11 @@ class LoadInstalledAppsRunnable implements Runnable {
 			if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0)
 				continue;
 			// submit each package name as a query and take only the top result to list
-			AppsRequest.Builder appsRequestBuilder = AppsRequest.newBuilder().setWithExtendedInfo(true);
+			Market$AppsRequest$Builder appsRequestBuilder = Market$AppsRequest.newBuilder().setWithExtendedInfo(true);
 			appsRequestBuilder.setStartIndex(0).setEntriesCount(1);
 			String query = "pname:" + appInfo.packageName;
 			appsRequestBuilder.setQuery(query);
-			AppsRequest appsRequest = appsRequestBuilder.build();
+			Market$AppsRequest appsRequest = appsRequestBuilder.build();
 			try {
 				session.append(appsRequest, resultCallback);
 				session.flush();
@@ -47,7 +48,7 @@ class LoadInstalledAppsRunnable implements Runnable {
 			}
 			if (resultCallback.responseList.size() == 0)
 				continue;
-			resultList.add((App) resultCallback.responseList.get(0));
+			resultList.add((Market$App) resultCallback.responseList.get(0));
 			if (++count >= 10)
 				break;
 		}

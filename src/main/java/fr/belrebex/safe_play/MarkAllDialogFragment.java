@@ -7,7 +7,7 @@ import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-public class MarkAllDialogFragment extends android.support.v4.app.l {
+public class MarkAllDialogFragment extends android.support.v4.app.DialogFragment {
   private String groupName;
   private PermissionSettings settings;
 
@@ -19,25 +19,25 @@ public class MarkAllDialogFragment extends android.support.v4.app.l {
     MarkAllDialogFragment fragment = new MarkAllDialogFragment();
     Bundle args = new Bundle();
     args.putString("KEY_GROUP_NAME", groupName);
-    fragment.g(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    this.groupName = h().getString("KEY_GROUP_NAME");
-    this.settings = PermissionSettings.getInstance(i());
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.groupName = getArguments().getString("KEY_GROUP_NAME");
+    this.settings = PermissionSettings.getInstance(getActivity());
   }
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
     IconItem[] items = new IconItem[] {
-        new IconItem(a(R.string.permissions_unsafe), R.drawable.umbrella_opened_red),
-        new IconItem(a(R.string.permissions_safe), R.drawable.umbrella_closed_gray) };
-    ChoiceIconAdapter adapter = new ChoiceIconAdapter(this, i(), android.R.layout.select_dialog_item, android.R.id.text1, items, items);
-    AlertDialog.Builder builder = new AlertDialog.Builder(i());
-    builder.setTitle(a(R.string.mark_all_perms_in, new Object[] { getGroupLabel() }));
+        new IconItem(getString(R.string.permissions_unsafe), R.drawable.umbrella_opened_red),
+        new IconItem(getString(R.string.permissions_safe), R.drawable.umbrella_closed_gray) };
+    ChoiceIconAdapter adapter = new ChoiceIconAdapter(this, getActivity(), android.R.layout.select_dialog_item, android.R.id.text1, items, items);
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    builder.setTitle(getString(R.string.mark_all_perms_in, new Object[] { getGroupLabel() }));
     builder.setAdapter(adapter, new MarkAllClickListener(this));
     builder.setNegativeButton(android.R.string.cancel, null);
     return builder.create();
@@ -46,7 +46,7 @@ public class MarkAllDialogFragment extends android.support.v4.app.l {
   private CharSequence getGroupLabel() {
     if (this.groupName != null) {
       try {
-        return i().getPackageManager().getPermissionGroupInfo(this.groupName, 0).loadLabel(i().getPackageManager());
+        return getActivity().getPackageManager().getPermissionGroupInfo(this.groupName, 0).loadLabel(getActivity().getPackageManager());
       } catch (PackageManager.NameNotFoundException e) {
       }
     }
@@ -60,9 +60,9 @@ public class MarkAllDialogFragment extends android.support.v4.app.l {
   private void applyToGroup(boolean enabled) {
     if (this.groupName != null)
       try {
-        for (PermissionInfo permInfo : i().getPackageManager().queryPermissionsByGroup(this.groupName, 0))
+        for (PermissionInfo permInfo : getActivity().getPackageManager().queryPermissionsByGroup(this.groupName, 0))
           this.settings.setEnabled(permInfo.name, enabled);
-        ((PermListAdapter)((PermListFragment)m()).listView.getAdapter()).notifyDataSetChanged();
+        ((PermListAdapter)((PermListFragment)getParentFragment()).listView.getAdapter()).notifyDataSetChanged();
       } catch (PackageManager.NameNotFoundException e) {
         Log.e(null, null, e);
         throw new RuntimeException(e);

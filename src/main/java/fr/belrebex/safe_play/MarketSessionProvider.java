@@ -20,10 +20,12 @@ public class MarketSessionProvider {
       activity.runOnUiThread(new NoAccountToast(activity));
     } else {
       final Object lock = new Object();
+      final LoginTask previous = loginTask;
       activity.runOnUiThread(new LoginRunnable(lock, activity, email));
       synchronized (lock) {
         try {
-          lock.wait();
+          while (loginTask == previous)
+            lock.wait();
         } catch (InterruptedException e) {
           Log.e(null, null, e);
         }

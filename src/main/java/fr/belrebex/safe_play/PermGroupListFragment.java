@@ -28,21 +28,21 @@ public class PermGroupListFragment extends Fragment {
 	private ListView							listView;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		d(true);
+		setHasOptionsMenu(true);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
 		// Each call builds a new ListView and replaces the previous reference.
-		listView = new ListView(i());
+		listView = new ListView(getActivity());
 
 		// Keeps the scrollbars visible instead of letting them fade.
 		listView.setScrollbarFadingEnabled(false);
 
-		PermGroupAdapter adapter = new PermGroupAdapter(i());
+		PermGroupAdapter adapter = new PermGroupAdapter(getActivity());
 
 		listView.setAdapter(adapter);
 
@@ -52,32 +52,32 @@ public class PermGroupListFragment extends Fragment {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 
 		// Throws ClassCastException if the activity does not implement GroupSelectListener.
 		host = (GroupSelectListener) activity;
 	}
 
 	@Override
-	public void a(Menu menu,MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu,MenuInflater inflater) {
 		inflater.inflate(R.menu.perm_group_list, menu);
 
-		super.a(menu, inflater);
+		super.onCreateOptionsMenu(menu, inflater);
 	}
 
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean was_processed = true;
 
 		switch (item.getItemId()) {
 		case R.id.reset:
 			// The confirmation dialog gets this fragment and is tagged with its simple class name.
-			new ResetConfirmDialogFragment(this).a(k(), ResetConfirmDialogFragment.class.getSimpleName());
+			new ResetConfirmDialogFragment(this).show(getFragmentManager(), ResetConfirmDialogFragment.class.getSimpleName());
 			break;
 
 		default:
-			was_processed = super.a(item);
+			was_processed = super.onOptionsItemSelected(item);
 			break;
 		}
 

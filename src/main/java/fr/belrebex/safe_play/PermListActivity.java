@@ -16,7 +16,7 @@ import android.view.MenuItem;
  * selected group, either in a second fragment already in the layout or in a
  * fragment that replaces the group list.
  */
-public class PermListActivity extends android.support.v7.app.g implements GroupSelectListener {
+public class PermListActivity extends android.support.v7.app.AppCompatActivity implements GroupSelectListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,9 +28,9 @@ public class PermListActivity extends android.support.v7.app.g implements GroupS
 			// so adding it again would stack a second group list.
 			if (savedInstanceState == null) {
 				PermGroupListFragment firstFragment = new PermGroupListFragment();
-				android.support.v4.app.ah transaction = f().a();
-				transaction.a(R.id.fragment_container, firstFragment);
-				transaction.b();
+				android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+				transaction.add(R.id.fragment_container, firstFragment);
+				transaction.commit();
 			}
 		}
 	}
@@ -43,9 +43,9 @@ public class PermListActivity extends android.support.v7.app.g implements GroupS
 		case android.R.id.home:
 			// Pop the list fragment out and go back to showing the top-level
 			// perm groups.
-			android.support.v4.app.u fragmentManager = f();
-			if (fragmentManager.d() > 0) {
-				fragmentManager.c();
+			android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+			if (fragmentManager.getBackStackEntryCount() > 0) {
+				fragmentManager.popBackStack();
 			} else {
 				was_processed = super.onOptionsItemSelected(item);
 			}
@@ -62,7 +62,7 @@ public class PermListActivity extends android.support.v7.app.g implements GroupS
 	@Override
 	public void onGroupSelected(String group_name) {
 		// Try to update pre-existing perm list fragment
-		PermListFragment permListFragment = (PermListFragment) f().a(R.id.fragment_perm_list);
+		PermListFragment permListFragment = (PermListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_perm_list);
 
 		// A list fragment in the layout is updated in place, even for a null group, which clears
 		// its list. Without one, a null group does nothing.
@@ -74,17 +74,17 @@ public class PermListActivity extends android.support.v7.app.g implements GroupS
 			// The group goes in as the KEY_GROUP argument, which PermListFragment reads back from
 			// its arguments and passes to showGroup.
 			args.putString("KEY_GROUP", group_name);
-			newPermListFragment.g(args);
+			newPermListFragment.setArguments(args);
 
-			android.support.v4.app.ah transaction = f().a();
+			android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
 			// Put the fragment in place of the group list
-			transaction.b(R.id.fragment_container, newPermListFragment);
+			transaction.replace(R.id.fragment_container, newPermListFragment);
 
 			// Add this transaction to the back stack
-			transaction.a((String) null);
+			transaction.addToBackStack((String) null);
 
-			transaction.b();
+			transaction.commit();
 		}
 	}
 }

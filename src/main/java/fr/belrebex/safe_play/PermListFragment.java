@@ -39,14 +39,14 @@ public class PermListFragment extends Fragment {
 	private String					groupName;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		d(true);
+		setHasOptionsMenu(true);
 	}
 
 	@Override
-	public View a(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.perm_list_fragment, container, false);
 
 		listView = (ListView) view.findViewById(R.id.list);
@@ -61,22 +61,22 @@ public class PermListFragment extends Fragment {
 			// hide mark button
 			imageButton.setVisibility(View.GONE);
 
-			groupView.setBackgroundColor(j().getColor(R.color.gray_3));
+			groupView.setBackgroundColor(getResources().getColor(R.color.gray_3));
 		}
 
 		return view;
 	}
 
 	@Override
-	public void a(Menu menu,MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu,MenuInflater inflater) {
 		inflater.inflate(R.menu.perm_list, menu);
 
-		super.a(menu, inflater);
+		super.onCreateOptionsMenu(menu, inflater);
 	}
 
 	@Override
-	public void a(Menu menu) {
-		super.a(menu);
+	public void onPrepareOptionsMenu(Menu menu) {
+		super.onPrepareOptionsMenu(menu);
 
 		// Runs on each menu preparation, so mark-all appears only after showGroup has stored a
 		// non-null group.
@@ -84,20 +84,20 @@ public class PermListFragment extends Fragment {
 	}
 
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean was_processed = true;
 
 		switch (item.getItemId()) {
 		case R.id.mark_all:
-			MarkAllDialogFragment.newInstance(groupName).a(l(), MarkAllDialogFragment.class.getName());
+			MarkAllDialogFragment.access$2100(groupName).show(getChildFragmentManager(), MarkAllDialogFragment.class.getName());
 			break;
 
 		case R.id.help:
-			new HelpDialogFragment().a(k(), HelpDialogFragment.class.getSimpleName());
+			new HelpDialogFragment().show(getFragmentManager(), HelpDialogFragment.class.getSimpleName());
 			break;
 
 		default:
-			was_processed = super.a(item);
+			was_processed = super.onOptionsItemSelected(item);
 			break;
 		}
 
@@ -112,7 +112,7 @@ public class PermListFragment extends Fragment {
 		groupName = perm_group_name;
 
 		if (groupView != null && perm_group_name != null) {
-			PackageManager packageManager = i().getPackageManager();
+			PackageManager packageManager = getActivity().getPackageManager();
 
 			try {
 				PermissionGroupInfo permissionGroupInfo = packageManager.getPermissionGroupInfo(perm_group_name, 0);
@@ -128,19 +128,19 @@ public class PermListFragment extends Fragment {
 		if (perm_group_name == null) {
 			listView.setAdapter(null);
 		} else {
-			listView.setAdapter(new PermListAdapter(i(), perm_group_name));
+			listView.setAdapter(new PermListAdapter(getActivity(), perm_group_name));
 		}
 
-		android.support.v4.app.a.a(i());
+		android.support.v4.app.ActivityCompat.invalidateOptionsMenu(getActivity());
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 
 		// Only when arguments exist, as when PermListActivity creates this fragment for a selected
 		// group. A missing KEY_GROUP gives null and an empty list.
-		Bundle arguments = h();
+		Bundle arguments = getArguments();
 		if (arguments != null) {
 			String perm_group_name = arguments.getString("KEY_GROUP");
 			showGroup(perm_group_name);

@@ -1,13 +1,16 @@
 /*
- * First step of the donation flow. When result.c() holds, it shows result.a() and closes
+ * First step of the donation flow. When the billing setup fails, it shows its message and closes
  * DonateActivity. Otherwise it queries the single SKU fee and continues in PurchaseQueryListener.
  */
 package fr.belrebex.safe_play;
 
+import com.example.android.trivialdrivesample.util.IabHelper;
+import com.example.android.trivialdrivesample.util.IabResult;
+
 import java.util.Collections;
 import java.util.List;
 
-class PurchaseListener implements com.example.android.a.a.n {
+class PurchaseListener implements IabHelper.OnIabSetupFinishedListener {
 
 	/* package visibility! */final DonateActivity	activity;
 
@@ -16,14 +19,14 @@ class PurchaseListener implements com.example.android.a.a.n {
 	}
 
 	@Override
-	public void a(com.example.android.a.a.p result) {
-		if (result.c()) {
-			activity.showToast(result.a());
+	public void onIabSetupFinished(IabResult result) {
+		if (result.isFailure()) {
+			activity.showToast(result.getMessage());
 
 			activity.finish();
 		} else {
 			List<String> skus = Collections.singletonList("fee");
-			activity.licenseChecker.a(false, skus, new PurchaseQueryListener(this));
+			activity.licenseChecker.queryInventoryAsync(false, skus, new PurchaseQueryListener(this));
 		}
 	}
 }

@@ -1,11 +1,15 @@
 /*
- * Second step of the flow: when result.c() holds, it only shows result.a(). Otherwise it starts a
+ * Second step of the flow: when the query fails, it only shows its message. Otherwise it starts a
  * purchase of fee with a fresh nonce and hands over to PurchaseVerifyListener, which checks that
  * nonce.
  */
 package fr.belrebex.safe_play;
 
-class PurchaseQueryListener implements com.example.android.a.a.o {
+import com.example.android.trivialdrivesample.util.IabHelper;
+import com.example.android.trivialdrivesample.util.IabResult;
+import com.example.android.trivialdrivesample.util.Inventory;
+
+class PurchaseQueryListener implements IabHelper.QueryInventoryFinishedListener {
 
 	final PurchaseListener	parent;			// package visibility!
 
@@ -14,9 +18,9 @@ class PurchaseQueryListener implements com.example.android.a.a.o {
 	}
 
 	@Override
-	public void a(com.example.android.a.a.p result,com.example.android.a.a.q inventory) {
-		if (result.c()) {
-			parent.activity.showToast(result.a());
+	public void onQueryInventoryFinished(IabResult result,Inventory inventory) {
+		if (result.isFailure()) {
+			parent.activity.showToast(result.getMessage());
 		} else {
 			// The nonce is the hex bit pattern of a random double; for example, 0.5 gives
 			// 3fe0000000000000.
@@ -24,7 +28,7 @@ class PurchaseQueryListener implements com.example.android.a.a.o {
 
 			PurchaseVerifyListener verificationListener = new PurchaseVerifyListener(this, nonce);
 
-			parent.activity.licenseChecker.a(parent.activity, "fee", 0, verificationListener, nonce);
+			parent.activity.licenseChecker.launchPurchaseFlow(parent.activity, "fee", 0, verificationListener, nonce);
 		}
 	}
 }

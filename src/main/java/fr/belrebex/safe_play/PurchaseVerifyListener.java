@@ -1,11 +1,15 @@
 /*
- * Last step of the flow: unless result.c() holds, it compares the purchase's c() value with the
+ * Last step of the flow: unless the purchase failed, it compares the purchase's payload with the
  * nonce that was sent. Only on a match does it pass the purchase to licenseChecker with a
  * DonateResponseHandler; a mismatch shows a sad-face toast.
  */
 package fr.belrebex.safe_play;
 
-class PurchaseVerifyListener implements com.example.android.a.a.m {
+import com.example.android.trivialdrivesample.util.IabHelper;
+import com.example.android.trivialdrivesample.util.IabResult;
+import com.example.android.trivialdrivesample.util.Purchase;
+
+class PurchaseVerifyListener implements IabHelper.OnIabPurchaseFinishedListener {
 
 	final PurchaseQueryListener	parent;		// package visibility!
 
@@ -17,13 +21,13 @@ class PurchaseVerifyListener implements com.example.android.a.a.m {
 	}
 
 	@Override
-	public void a(com.example.android.a.a.p result,com.example.android.a.a.r purchase) {
-		if (result.c()) {
-			parent.parent.activity.showToast(result.a());
+	public void onIabPurchaseFinished(IabResult result,Purchase purchase) {
+		if (result.isFailure()) {
+			parent.parent.activity.showToast(result.getMessage());
 		} else {
 			// Verify nonce
-			if (nonce.equals(purchase.c())) {
-				parent.parent.activity.licenseChecker.a(purchase, new DonateResponseHandler(this));
+			if (nonce.equals(purchase.getDeveloperPayload())) {
+				parent.parent.activity.licenseChecker.consumeAsync(purchase, new DonateResponseHandler(this));
 			} else {
 				parent.parent.activity.showToast(":-(");
 			}

@@ -10,7 +10,7 @@ class ResetConfirmClickListener implements android.content.DialogInterface.OnCli
   }
 
   public void onClick(DialogInterface dialog, int which) {
-    PermissionSettings.getInstance(this.dialogFragment.i()).clearAll();
+    PermissionSettings.getInstance(this.dialogFragment.getActivity()).clearAll();
     this.dialogFragment.fragment.host.onGroupSelected(null);
   }
 }

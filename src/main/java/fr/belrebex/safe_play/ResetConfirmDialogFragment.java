@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ResetConfirmDialogFragment extends android.support.v4.app.l {
+public class ResetConfirmDialogFragment extends android.support.v4.app.DialogFragment {
   final PermGroupListFragment fragment;
 
   public ResetConfirmDialogFragment(PermGroupListFragment fragment) {
@@ -12,8 +12,8 @@ public class ResetConfirmDialogFragment extends android.support.v4.app.l {
   }
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(i());
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle(R.string.reset);
     builder.setMessage(R.string.reset_message);
     builder.setNegativeButton(android.R.string.cancel, null);

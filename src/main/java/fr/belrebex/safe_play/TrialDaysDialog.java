@@ -5,10 +5,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
-class TrialDaysDialog extends DialogFragment {
+public class TrialDaysDialog extends DialogFragment {
 	private int days;
 
-	private TrialDaysDialog() {
+	public TrialDaysDialog() {
 	}
 
 	static TrialDaysDialog newInstance(int days) {

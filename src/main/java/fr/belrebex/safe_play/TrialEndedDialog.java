@@ -5,10 +5,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
-class TrialEndedDialog extends DialogFragment {
+public class TrialEndedDialog extends DialogFragment {
 	final AppListActivity activity;
 
-	TrialEndedDialog(AppListActivity activity) {
+	public TrialEndedDialog(AppListActivity activity) {
 		this.activity = activity;
 	}
 
@@ -21,6 +21,7 @@ class TrialEndedDialog extends DialogFragment {
 	    	.append(getString(R.string.message_trial_ended)).toString());
 	    builder.setPositiveButton(android.R.string.yes, new DonateClickListener(this));
 	    builder.setNegativeButton(android.R.string.no, new ExitClickListener(this));
+	    builder.setNeutralButton(R.string.why_pay, new WhyPayClickListener(this));
 	    return builder.create();
 	}
 }

@@ -12,16 +12,15 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class Market$AppsResponse extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Market$AppsResponse(Market$AppsResponse$Builder builder)
+  Market$AppsResponse(Market$AppsResponse$Builder builder)
   {
     super(builder);
   }
@@ -79,12 +78,12 @@ public final class Market$AppsResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Market.internal_static_AppsResponse_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Market.internal_static_AppsResponse_fieldAccessorTable;
   }
@@ -201,6 +200,7 @@ public final class Market$AppsResponse extends GeneratedMessage
    * place of this one.
    */
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -231,11 +231,11 @@ public final class Market$AppsResponse extends GeneratedMessage
     return ((Market$AppsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static Market$AppsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static Market$AppsResponse parseFrom(InputStream input) throws IOException {
     return ((Market$AppsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$AppsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$AppsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((Market$AppsResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -263,11 +263,11 @@ public final class Market$AppsResponse extends GeneratedMessage
     return null;
   }
 
-  public static Market$AppsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static Market$AppsResponse parseFrom(CodedInputStream input) throws IOException {
     return ((Market$AppsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$AppsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$AppsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
@@ -295,12 +295,12 @@ public final class Market$AppsResponse extends GeneratedMessage
   }
 
   /**
-   * Builder tied to a parent builder, used when this message is edited as a nested field of
-   * another message's builder.
+   * Builders of this package keep no parent: they hold no nested field builders that would report
+   * to it.
    */
-  protected Market$AppsResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Market$AppsResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    Market$AppsResponse$Builder builder = new Market$AppsResponse$Builder(parent);
+    Market$AppsResponse$Builder builder = newBuilder();
     return builder;
   }
 

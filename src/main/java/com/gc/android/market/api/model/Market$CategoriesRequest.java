@@ -10,15 +10,14 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 public final class Market$CategoriesRequest extends GeneratedMessage
   implements Market$CategoriesRequestOrBuilder
@@ -38,7 +37,7 @@ public final class Market$CategoriesRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Market$CategoriesRequest(Market$CategoriesRequest$Builder builder)
+  Market$CategoriesRequest(Market$CategoriesRequest$Builder builder)
   {
     super(builder);
   }
@@ -58,12 +57,12 @@ public final class Market$CategoriesRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Market.internal_static_CategoriesRequest_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Market.internal_static_CategoriesRequest_fieldAccessorTable;
   }
@@ -116,6 +115,7 @@ public final class Market$CategoriesRequest extends GeneratedMessage
   }
 
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -145,11 +145,11 @@ public final class Market$CategoriesRequest extends GeneratedMessage
     return ((Market$CategoriesRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static Market$CategoriesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static Market$CategoriesRequest parseFrom(InputStream input) throws IOException {
     return ((Market$CategoriesRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$CategoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$CategoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((Market$CategoriesRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -176,11 +176,11 @@ public final class Market$CategoriesRequest extends GeneratedMessage
     return null;
   }
 
-  public static Market$CategoriesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static Market$CategoriesRequest parseFrom(CodedInputStream input) throws IOException {
     return ((Market$CategoriesRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$CategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$CategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
@@ -207,12 +207,12 @@ public final class Market$CategoriesRequest extends GeneratedMessage
   }
 
   /**
-   * Builder tied to a parent builder, for editing this message as a nested field of another
-   * message's builder.
+   * Builders of this package keep no parent: they hold no nested field builders that would report
+   * to it.
    */
-  protected Market$CategoriesRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Market$CategoriesRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    Market$CategoriesRequest$Builder builder = new Market$CategoriesRequest$Builder(parent);
+    Market$CategoriesRequest$Builder builder = newBuilder();
     return builder;
   }
 

@@ -11,16 +11,15 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class Market$CategoriesResponse extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Market$CategoriesResponse(Market$CategoriesResponse$Builder builder)
+  Market$CategoriesResponse(Market$CategoriesResponse$Builder builder)
   {
     super(builder);
   }
@@ -69,12 +68,12 @@ public final class Market$CategoriesResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Market.internal_static_CategoriesResponse_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Market.internal_static_CategoriesResponse_fieldAccessorTable;
   }
@@ -167,6 +166,7 @@ public final class Market$CategoriesResponse extends GeneratedMessage
   }
 
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -196,11 +196,11 @@ public final class Market$CategoriesResponse extends GeneratedMessage
     return ((Market$CategoriesResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static Market$CategoriesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static Market$CategoriesResponse parseFrom(InputStream input) throws IOException {
     return ((Market$CategoriesResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$CategoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$CategoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((Market$CategoriesResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -227,11 +227,11 @@ public final class Market$CategoriesResponse extends GeneratedMessage
     return null;
   }
 
-  public static Market$CategoriesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static Market$CategoriesResponse parseFrom(CodedInputStream input) throws IOException {
     return ((Market$CategoriesResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static Market$CategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static Market$CategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
@@ -258,12 +258,12 @@ public final class Market$CategoriesResponse extends GeneratedMessage
   }
 
   /**
-   * Builder tied to a parent builder, for editing this message as a nested field inside another
-   * message's builder.
+   * Builders of this package keep no parent: they hold no nested field builders that would report
+   * to it.
    */
-  protected Market$CategoriesResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Market$CategoriesResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    Market$CategoriesResponse$Builder builder = new Market$CategoriesResponse$Builder(parent);
+    Market$CategoriesResponse$Builder builder = newBuilder();
     return builder;
   }
 

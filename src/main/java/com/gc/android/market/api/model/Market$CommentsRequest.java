@@ -12,11 +12,9 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -61,7 +59,7 @@ public final class Market$CommentsRequest extends GeneratedMessage implements Ma
      */
     private int memoizedSerializedSize;
     
-    private Market$CommentsRequest(final Market$CommentsRequest$Builder builder) {
+    Market$CommentsRequest(final Market$CommentsRequest$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -85,12 +83,12 @@ public final class Market$CommentsRequest extends GeneratedMessage implements Ma
         return Market$CommentsRequest.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Market.internal_static_CommentsRequest_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Market.internal_static_CommentsRequest_fieldAccessorTable;
     }
     
@@ -295,9 +293,10 @@ public final class Market$CommentsRequest extends GeneratedMessage implements Ma
     }
     
     @Override
-    protected Market$CommentsRequest$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        // The parent lets a builder nested inside another builder report changes to it.
-        final Market$CommentsRequest$Builder builder = new Market$CommentsRequest$Builder(parent);
+    protected Market$CommentsRequest$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        // Builders of this package keep no parent: they hold no nested field builders that would
+        // report to it.
+        final Market$CommentsRequest$Builder builder = newBuilder();
         return builder;
     }
     

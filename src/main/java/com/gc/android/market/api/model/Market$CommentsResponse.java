@@ -12,11 +12,9 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -50,7 +48,7 @@ public final class Market$CommentsResponse extends GeneratedMessage implements M
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     
-    private Market$CommentsResponse(final Market$CommentsResponse$Builder builder) {
+    Market$CommentsResponse(final Market$CommentsResponse$Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -70,12 +68,12 @@ public final class Market$CommentsResponse extends GeneratedMessage implements M
         return Market$CommentsResponse.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Market.internal_static_CommentsResponse_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Market.internal_static_CommentsResponse_fieldAccessorTable;
     }
     
@@ -253,9 +251,10 @@ public final class Market$CommentsResponse extends GeneratedMessage implements M
     }
     
     @Override
-    protected Market$CommentsResponse$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        // The parent lets a builder nested inside another builder report changes to it.
-        final Market$CommentsResponse$Builder builder = new Market$CommentsResponse$Builder(parent);
+    protected Market$CommentsResponse$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        // Builders of this package keep no parent: they hold no nested field builders that would
+        // report to it.
+        final Market$CommentsResponse$Builder builder = newBuilder();
         return builder;
     }
     

@@ -12,16 +12,15 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 public final class Market$GetAssetRequest extends GeneratedMessage
   implements Market$GetAssetRequestOrBuilder
@@ -49,7 +48,7 @@ public final class Market$GetAssetRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Market$GetAssetRequest(Market$GetAssetRequest$Builder builder)
+  Market$GetAssetRequest(Market$GetAssetRequest$Builder builder)
   {
     super(builder);
   }
@@ -72,12 +71,12 @@ public final class Market$GetAssetRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Market.internal_static_GetAssetRequest_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Market.internal_static_GetAssetRequest_fieldAccessorTable;
   }
@@ -203,6 +202,7 @@ public final class Market$GetAssetRequest extends GeneratedMessage
   }
 
   protected Object writeReplace()
+    throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -292,9 +292,9 @@ public final class Market$GetAssetRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Market$GetAssetRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Market$GetAssetRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Market$GetAssetRequest$Builder(parent);
+    return newBuilder();
   }
 
   /**

@@ -3,16 +3,15 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 	private int memoizedSerializedSize;
 	private static final long serialVersionUID = 0L;
 
-	private Market$GetAssetResponse( Market$GetAssetResponse$Builder builder )
+	Market$GetAssetResponse( Market$GetAssetResponse$Builder builder )
 	{
 		super( builder );
 		memoizedIsInitialized = -1;
@@ -46,11 +45,11 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Market.internal_static_GetAssetResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Market.internal_static_GetAssetResponse_fieldAccessorTable;
 	}
 
@@ -110,7 +109,7 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 		return i;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -130,11 +129,11 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 		return ( (Market$GetAssetResponse$Builder) newBuilder().mergeFrom( abyte0, extensionregistrylite ) ).buildParsed();
 	}
 
-	public static Market$GetAssetResponse parseFrom( InputStream inputstream ) throws InvalidProtocolBufferException {
+	public static Market$GetAssetResponse parseFrom( InputStream inputstream ) throws IOException {
 		return ( (Market$GetAssetResponse$Builder) newBuilder().mergeFrom( inputstream ) ).buildParsed();
 	}
 
-	public static Market$GetAssetResponse parseFrom( InputStream inputstream, ExtensionRegistryLite extensionregistrylite ) throws InvalidProtocolBufferException {
+	public static Market$GetAssetResponse parseFrom( InputStream inputstream, ExtensionRegistryLite extensionregistrylite ) throws IOException {
 		return ( (Market$GetAssetResponse$Builder) newBuilder().mergeFrom( inputstream, extensionregistrylite ) ).buildParsed();
 	}
 
@@ -156,11 +155,11 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 		}
 	}
 
-	public static Market$GetAssetResponse parseFrom( CodedInputStream codedinputstream ) throws InvalidProtocolBufferException {
+	public static Market$GetAssetResponse parseFrom( CodedInputStream codedinputstream ) throws IOException {
 		return ( (Market$GetAssetResponse$Builder) newBuilder().mergeFrom( codedinputstream ) ).buildParsed();
 	}
 
-	public static Market$GetAssetResponse parseFrom( CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite ) throws InvalidProtocolBufferException {
+	public static Market$GetAssetResponse parseFrom( CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite ) throws IOException {
 		return newBuilder().mergeFrom( codedinputstream, extensionregistrylite ).buildParsed();
 	}
 
@@ -180,8 +179,8 @@ public final class Market$GetAssetResponse extends GeneratedMessage implements M
 		return newBuilder( this );
 	}
 
-	protected Market$GetAssetResponse$Builder newBuilderForType( GeneratedMessage$BuilderParent builderparent ) {
-		return new Market$GetAssetResponse$Builder( builderparent );
+	protected Market$GetAssetResponse$Builder newBuilderForType( GeneratedMessage.BuilderParent builderparent ) {
+		return newBuilder();
 	}
 
 	static 

@@ -1,15 +1,14 @@
 package com.gc.android.market.api.model;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Market$GetImageRequest$AppImageUsage implements ProtocolMessageEnum {
 
 	ICON(0, 0), SCREENSHOT(1, 1), SCREENSHOT_THUMBNAIL(2, 2), PROMO_BADGE(3, 3), BILING_ICON(4, 4);
 
-	private static Internal$EnumLiteMap internalValueMap;
+	private static Internal.EnumLiteMap internalValueMap;
 	private static final Market$GetImageRequest$AppImageUsage[] VALUES = { ICON, SCREENSHOT, SCREENSHOT_THUMBNAIL,
 			PROMO_BADGE, BILING_ICON };
 	private final int index;
@@ -45,23 +44,23 @@ public enum Market$GetImageRequest$AppImageUsage implements ProtocolMessageEnum 
 		return null;
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-		return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get( index );
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+		return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get( index );
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
-		return (Descriptors$EnumDescriptor) Market$GetImageRequest.getDescriptor().getEnumTypes().get( 0 );
+	public static final Descriptors.EnumDescriptor getDescriptor() {
+		return (Descriptors.EnumDescriptor) Market$GetImageRequest.getDescriptor().getEnumTypes().get( 0 );
 	}
 
-	public static Market$GetImageRequest$AppImageUsage valueOf( Descriptors$EnumValueDescriptor enumvaluedescriptor ) {
+	public static Market$GetImageRequest$AppImageUsage valueOf( Descriptors.EnumValueDescriptor enumvaluedescriptor ) {
 		if(enumvaluedescriptor.getType() != getDescriptor())
 			throw new IllegalArgumentException( "EnumValueDescriptor is not for this type." );
 		else
@@ -76,7 +75,7 @@ public enum Market$GetImageRequest$AppImageUsage implements ProtocolMessageEnum 
 
 	static 
 	{
-		internalValueMap = new Internal$EnumLiteMap() {
+		internalValueMap = new Internal.EnumLiteMap() {
 
 			public Market$GetImageRequest$AppImageUsage findValueByNumber( int i ) {
 				return Market$GetImageRequest$AppImageUsage.valueOf( i );

@@ -3,16 +3,15 @@ package com.gc.android.market.api.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 public final class Market$GetImageRequest extends GeneratedMessage implements Market$GetImageRequestOrBuilder
 {
@@ -33,7 +32,7 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		defaultInstance.initFields();
 	}
 
-	private Market$GetImageRequest( Market$GetImageRequest$Builder builder )
+	Market$GetImageRequest( Market$GetImageRequest$Builder builder )
 	{
 		super( builder );
 		memoizedIsInitialized = -1;
@@ -54,11 +53,11 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Market.internal_static_GetImageRequest_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Market.internal_static_GetImageRequest_fieldAccessorTable;
 	}
 
@@ -167,7 +166,7 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		return i;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -187,11 +186,11 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		return ( (Market$GetImageRequest$Builder) newBuilder().mergeFrom( abyte0, extensionregistrylite ) ).buildParsed();
 	}
 
-	public static Market$GetImageRequest parseFrom( InputStream inputstream ) throws InvalidProtocolBufferException {
+	public static Market$GetImageRequest parseFrom( InputStream inputstream ) throws IOException {
 		return ( (Market$GetImageRequest$Builder) newBuilder().mergeFrom( inputstream ) ).buildParsed();
 	}
 
-	public static Market$GetImageRequest parseFrom( InputStream inputstream, ExtensionRegistryLite extensionregistrylite ) throws InvalidProtocolBufferException {
+	public static Market$GetImageRequest parseFrom( InputStream inputstream, ExtensionRegistryLite extensionregistrylite ) throws IOException {
 		return ( (Market$GetImageRequest$Builder) newBuilder().mergeFrom( inputstream, extensionregistrylite ) ).buildParsed();
 	}
 
@@ -213,11 +212,11 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		}
 	}
 
-	public static Market$GetImageRequest parseFrom( CodedInputStream codedinputstream ) throws InvalidProtocolBufferException {
+	public static Market$GetImageRequest parseFrom( CodedInputStream codedinputstream ) throws IOException {
 		return ( (Market$GetImageRequest$Builder) newBuilder().mergeFrom( codedinputstream ) ).buildParsed();
 	}
 
-	public static Market$GetImageRequest parseFrom( CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite ) throws InvalidProtocolBufferException {
+	public static Market$GetImageRequest parseFrom( CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite ) throws IOException {
 		return newBuilder().mergeFrom( codedinputstream, extensionregistrylite ).buildParsed();
 	}
 
@@ -237,8 +236,8 @@ public final class Market$GetImageRequest extends GeneratedMessage implements Ma
 		return newBuilder( this );
 	}
 
-	protected Market$GetImageRequest$Builder newBuilderForType( GeneratedMessage$BuilderParent builderparent ) {
-		return new Market$GetImageRequest$Builder( builderparent );
+	protected Market$GetImageRequest$Builder newBuilderForType( GeneratedMessage.BuilderParent builderparent ) {
+		return newBuilder();
 	}
 
 }
