@@ -22,6 +22,7 @@ public class PermListActivity extends android.support.v7.app.AppCompatActivity i
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perm_list);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		if (findViewById(R.id.fragment_container) != null) {
 			// Only on first creation: after a restore the fragment is recreated for the container,
