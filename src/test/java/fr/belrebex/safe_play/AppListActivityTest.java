@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -60,9 +63,22 @@ public class AppListActivityTest {
 		}
 	}
 
+	/** The options menu that the action bar holds. */
+	private static Menu menu(AppListActivity list) {
+		return ((Toolbar) list.findViewById(R.id.action_bar)).getMenu();
+	}
+
 	private static AppListActivity click(AppListActivity list, int item) throws Exception {
-		shadowOf(list).clickMenuItem(item);
+		menu(list).performIdentifierAction(item, 0);
 		return shown(list);
+	}
+
+	private static List<Integer> checked(AppListActivity list) {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (int i = 0; i < menu(list).size(); i++)
+			if (menu(list).getItem(i).isChecked())
+				ids.add(menu(list).getItem(i).getItemId());
+		return ids;
 	}
 
 	@Test
@@ -71,7 +87,10 @@ public class AppListActivityTest {
 		assertEquals(Arrays.asList("Poker Night", "Storm Alert", "Space Dodge", "Example Sudoku", "Agenda Plus",
 				"Trail Tracker", "Mahjong Tiles", "Contact Sync", "Snap Camera"), titles(list));
 		assertEquals("$2.99", text(list.gridView.getChildAt(0), R.id.price));
-		assertEquals(titles(list), titles(startList(null)));
+		assertEquals(Arrays.asList(R.id.order_newest, R.id.view_paid), checked(list));
+		AppListActivity again = startList(null);
+		assertEquals(titles(list), titles(again));
+		assertEquals(Arrays.asList(R.id.order_newest, R.id.view_paid), checked(again));
 	}
 
 	/** The market's rules behind the screens: free view, featured order and a category of one app type. */
