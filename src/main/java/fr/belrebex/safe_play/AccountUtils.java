@@ -55,6 +55,8 @@ public class AccountUtils {
 				throw new RuntimeException(e);
 			}
 		}
+		if (c != null)
+			c.close();
 
 		return hex_id;
 	}

@@ -6,6 +6,7 @@ package fr.belrebex.safe_play;
 
 import android.app.Activity;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.RatingBar;
@@ -49,7 +50,7 @@ public class AppViews {
 		// The creator name is drawn as a link, and clicking it runs CreatorClickListener; the
 		// empty href only gives the text its link styling.
 		if (linkCreator) {
-			String html = "<a href=''>" + app.getCreator() + "</a>";
+			String html = "<a href=''>" + TextUtils.htmlEncode(app.getCreator()) + "</a>";
 
 			creatorView.setText(Html.fromHtml(html));
 			creatorView.setOnClickListener(new CreatorClickListener(app, activity));

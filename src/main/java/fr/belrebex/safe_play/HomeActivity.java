@@ -28,8 +28,8 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity imple
 	private final static long				EXPIRY_MILLIS	= new GregorianCalendar(2014, Calendar.AUGUST, 31).getTimeInMillis();
 
 	/**
-	 * Holds the default handler that was in place before onCreate replaced it. It may be null, and
-	 * it is only set in the non-expired branch.
+	 * Holds the default handler that was in place before the first home's onCreate replaced it. It
+	 * may be null, and it is only set in the non-expired branch.
 	 */
 	private Thread.UncaughtExceptionHandler	previousExceptionHandler;
 
@@ -41,8 +41,9 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity imple
 			// Returns here, so no handler, layout or listeners are set up.
 			finish();
 		} else {
-			// Store the default handler for later use
-			previousExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+			// Store the default handler for later use; after a recreation, the one an earlier home had kept
+			Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+			previousExceptionHandler = handler instanceof HomeActivity ? ((HomeActivity) handler).previousExceptionHandler : handler;
 			// Use our handler
 			Thread.setDefaultUncaughtExceptionHandler(this);
 

@@ -24,8 +24,11 @@ class LoadInstalledAppsRunnable implements Runnable {
 	@Override
 	public void run() {
 		MarketSession session = MarketSessionProvider.getSession(activity);
-		if (session == null)
+		if (session == null) {
+			activity.progressBar.post(new HideInstalledProgressRunnable(this));
+			activity.loading = false;
 			return;
+		}
 		ArrayList<Market$App> resultList = new ArrayList<Market$App>();
 		AppsResultCallback resultCallback = new AppsResultCallback(activity);
 		int count = 0;
@@ -44,6 +47,8 @@ class LoadInstalledAppsRunnable implements Runnable {
 				session.flush();
 			} catch (Exception e) {
 				AppViews.showError(activity, e);
+				activity.progressBar.post(new HideInstalledProgressRunnable(this));
+				activity.loading = false;
 				return;
 			}
 			if (resultCallback.responseList.size() == 0)

@@ -26,7 +26,7 @@ public class PermissionSettings {
     if (this.preferences.contains(permission))
       return this.preferences.getBoolean(permission, true);
     PermissionInfo permInfo = this.packageManager.getPermissionInfo(permission, 0);
-    PermissionGroupInfo groupInfo = this.packageManager.getPermissionGroupInfo(permInfo.group, 0);
+    PermissionGroupInfo groupInfo = permInfo.group == null ? null : this.packageManager.getPermissionGroupInfo(permInfo.group, 0);
     return this.preferences.getBoolean(permission, PermissionUtils.isHarmless(permInfo, groupInfo));
   }
 

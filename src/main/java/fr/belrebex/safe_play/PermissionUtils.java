@@ -91,7 +91,7 @@ public class PermissionUtils {
     int resId = getGroupIconResId(layout.getContext(), group);
     Drawable icon;
     try {
-      icon = layout.getContext().getResources().getDrawable(resId);
+      icon = group.icon != 0 ? group.loadIcon(layout.getContext().getPackageManager()) : layout.getContext().getResources().getDrawable(resId);
     } catch (Resources.NotFoundException e) {
       Log.e(null, group.name, e);
       icon = layout.getContext().getResources().getDrawable(R.drawable.ic_action_help);
@@ -135,7 +135,7 @@ public class PermissionUtils {
     Drawable groupIcon = getGroupIcon(context, group, enabled);
     statusViews[0].setImageDrawable(groupIcon);
 
-    boolean dangerous = (permission.protectionLevel & PermissionInfo.PROTECTION_DANGEROUS) != 0;
+    boolean dangerous = (permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS;
     boolean costs_money = (Build.VERSION.SDK_INT >= 17) && ((permission.flags & PermissionInfo.FLAG_COSTS_MONEY) != 0);
     boolean privacy_issue = (Build.VERSION.SDK_INT >= 17) && ((group.flags & PermissionGroupInfo.FLAG_PERSONAL_INFO) != 0);
   
@@ -188,7 +188,7 @@ public class PermissionUtils {
     int resId = getGroupIconResId(context, group);
     Drawable groupIcon;
     try {
-      groupIcon = context.getResources().getDrawable(resId);
+      groupIcon = group.icon != 0 ? group.loadIcon(context.getPackageManager()) : context.getResources().getDrawable(resId);
     } catch (Resources.NotFoundException e) {
       Log.e(null, group.name, e);
       groupIcon = context.getResources().getDrawable(R.drawable.ic_action_help);
@@ -233,9 +233,9 @@ public class PermissionUtils {
 
   @TargetApi(17)
   public static boolean isHarmless(PermissionInfo permission, PermissionGroupInfo group) {
-    return (permission.protectionLevel & PermissionInfo.PROTECTION_DANGEROUS) == 0
+    return (permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) != PermissionInfo.PROTECTION_DANGEROUS
         && ((Build.VERSION.SDK_INT >= 17)? (((permission.flags & PermissionInfo.FLAG_COSTS_MONEY) == 0)
-            && ((group.flags & PermissionGroupInfo.FLAG_PERSONAL_INFO) == 0))
+            && (group == null || (group.flags & PermissionGroupInfo.FLAG_PERSONAL_INFO) == 0))
             : (!"android.permission-group.COST_MONEY".equals(permission.group) && !"android.permission-group.PERSONAL_INFO".equals(permission.group)))
         && !"android.permission.READ_LOGS".equals(permission.name);
   }
@@ -250,7 +250,7 @@ public class PermissionUtils {
   @TargetApi(17)
   public static int countRiskFlags(PermissionInfo permission, PermissionGroupInfo group) {
     int nb = 0;
-    if ((permission.protectionLevel & PermissionInfo.PROTECTION_DANGEROUS) != 0) {
+    if ((permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
       nb++;
     }
     if (Build.VERSION.SDK_INT >= 17 && (permission.flags & PermissionInfo.FLAG_COSTS_MONEY) != 0) {

@@ -11,6 +11,6 @@ class ResetConfirmClickListener implements android.content.DialogInterface.OnCli
 
   public void onClick(DialogInterface dialog, int which) {
     PermissionSettings.getInstance(this.dialogFragment.getActivity()).clearAll();
-    this.dialogFragment.fragment.host.onGroupSelected(null);
+    ((GroupSelectListener) this.dialogFragment.getActivity()).onGroupSelected(null);
   }
 }

@@ -7,6 +7,10 @@ import android.os.Bundle;
 public class ResetConfirmDialogFragment extends android.support.v4.app.DialogFragment {
   final PermGroupListFragment fragment;
 
+  public ResetConfirmDialogFragment() {
+    this(null);
+  }
+
   public ResetConfirmDialogFragment(PermGroupListFragment fragment) {
     this.fragment = fragment;
   }

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.gc.android.market.api.MarketServer;
 import com.gc.android.market.api.model.Market$App;
 import com.gc.android.market.api.model.Market$AppType;
 import com.gc.android.market.api.model.Market$Category;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,6 +122,17 @@ public class AppListActivityTest {
 		List<String> titles = titles(list);
 		Collections.sort(titles);
 		assertEquals(Arrays.asList("Example Chess", "Example Notes", "Example Weather"), titles);
+	}
+
+	@Test
+	public void myAppsEndsLoadingWhenTheMarketFails() throws Exception {
+		AppListActivity list = startList(null);
+		MarketServer down = MarketServer.start(0);
+		down.stop();
+		System.setProperty("market.url", down.getUrl());
+		list.getSupportActionBar().setSelectedNavigationItem(1);
+		await(() -> ShadowToast.getLatestToast() != null);
+		shown(list);
 	}
 
 	@Test

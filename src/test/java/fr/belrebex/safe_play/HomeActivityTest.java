@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -91,11 +92,14 @@ public class HomeActivityTest {
 	public void crashShowsToastMailsAndHandsOn() throws Exception {
 		Throwable[] handed = new Throwable[1];
 		Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handed[0] = error);
-		HomeActivity home = startHome();
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity rotated = controller.get();
+		HomeActivity home = controller.recreate().get();
 		RuntimeException crash = new RuntimeException("boom");
-		home.uncaughtException(Thread.currentThread(), crash);
+		Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 		assertEquals("Error\n" + crash, ShadowToast.getTextOfLatestToast());
 		assertSupportMail(home);
+		assertNull(shadowOf(rotated).getNextStartedActivity());
 		assertSame(crash, handed[0]);
 		assertTrue(home.isFinishing());
 	}

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -31,6 +32,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class PermListActivityTest {
 
+	private ActivityController<PermListActivity> controller;
 	private PermListActivity activity;
 	private SharedPreferences marks;
 
@@ -40,7 +42,8 @@ public class PermListActivityTest {
 			f.setAccessible(true);
 			f.set(null, null);
 		}
-		activity = Robolectric.buildActivity(PermListActivity.class).setup().get();
+		controller = Robolectric.buildActivity(PermListActivity.class).setup();
+		activity = controller.get();
 		marks = activity.getSharedPreferences("perm", 0);
 	}
 
@@ -134,7 +137,11 @@ public class PermListActivityTest {
 		shadowOf(activity).clickMenuItem(android.R.id.home);
 		assertEquals(17, list().getCount());
 		marks.edit().putBoolean("android.permission.INTERNET", false).commit();
-		menuDialog(R.id.reset).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		menuDialog(R.id.reset);
+		// The confirmation is kept across a rotation.
+		activity = controller.recreate().get();
+		idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(marks.getAll().isEmpty());
 	}
