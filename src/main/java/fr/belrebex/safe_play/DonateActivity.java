@@ -31,11 +31,7 @@ public class DonateActivity extends android.support.v7.app.AppCompatActivity {
 		Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 	}
 
-	static void access$3000(DonateActivity activity, String message) {
-		activity.complain(message);
-	}
-
-	private void complain(String message) {
+	void complain(String message) {
 		showToast(message);
 	}
 }

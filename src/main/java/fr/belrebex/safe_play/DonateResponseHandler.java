@@ -15,6 +15,6 @@ class DonateResponseHandler implements IabHelper.OnConsumeFinishedListener {
   public void onConsumeFinished(Purchase request,
       IabResult response) {
     if (response.isFailure())
-      DonateActivity.access$3000(owner.parent.parent.activity, response.getMessage());
+      owner.parent.parent.activity.complain(response.getMessage());
   }
 }

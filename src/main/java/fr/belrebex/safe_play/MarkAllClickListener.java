@@ -10,6 +10,6 @@ class MarkAllClickListener implements android.content.DialogInterface.OnClickLis
   }
 
   public void onClick(DialogInterface dialog, int which) {
-    MarkAllDialogFragment.access$2900(this.dialogFragment, which == 1);
+    this.dialogFragment.applyToGroup(which == 1);
   }
 }

@@ -11,11 +11,7 @@ public class MarkAllDialogFragment extends android.support.v4.app.DialogFragment
   private String groupName;
   private PermissionSettings settings;
 
-  static MarkAllDialogFragment access$2100(String groupName) {
-    return newInstance(groupName);
-  }
-
-  private static MarkAllDialogFragment newInstance(String groupName) {
+  static MarkAllDialogFragment newInstance(String groupName) {
     MarkAllDialogFragment fragment = new MarkAllDialogFragment();
     Bundle args = new Bundle();
     args.putString("KEY_GROUP_NAME", groupName);
@@ -53,11 +49,7 @@ public class MarkAllDialogFragment extends android.support.v4.app.DialogFragment
     return null;
   }
 
-  static void access$2900(MarkAllDialogFragment dialogFragment, boolean enabled) {
-    dialogFragment.applyToGroup(enabled);
-  }
-
-  private void applyToGroup(boolean enabled) {
+  void applyToGroup(boolean enabled) {
     if (this.groupName != null)
       try {
         for (PermissionInfo permInfo : getActivity().getPackageManager().queryPermissionsByGroup(this.groupName, 0))

@@ -89,7 +89,7 @@ public class PermListFragment extends Fragment {
 
 		switch (item.getItemId()) {
 		case R.id.mark_all:
-			MarkAllDialogFragment.access$2100(groupName).show(getChildFragmentManager(), MarkAllDialogFragment.class.getName());
+			MarkAllDialogFragment.newInstance(groupName).show(getChildFragmentManager(), MarkAllDialogFragment.class.getName());
 			break;
 
 		case R.id.help:
