@@ -81,7 +81,7 @@ public class AppDetailActivity extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() != R.id.help)
 			return super.onOptionsItemSelected(item);
-		new HelpDialogFragment2().show(getSupportFragmentManager(), HelpDialogFragment2.class.getSimpleName());
+		new MarkHelpDialogFragment().show(getSupportFragmentManager(), MarkHelpDialogFragment.class.getSimpleName());
 		return true;
 	}
 
