@@ -21,7 +21,7 @@ class ChoiceIconAdapter extends ArrayAdapter {
     View view = super.getView(position, convertView, parent);
     TextView text = (TextView)view.findViewById(android.R.id.text1);
     text.setCompoundDrawablesWithIntrinsicBounds(this.icons[position].icon, 0, 0, 0);
-    text.setCompoundDrawablePadding((int)TypedValue.applyDimension(1, 8.0F, getContext().getResources().getDisplayMetrics()));
+    text.setCompoundDrawablePadding((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, getContext().getResources().getDisplayMetrics()));
     return view;
   }
 }

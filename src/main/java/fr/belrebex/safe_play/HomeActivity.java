@@ -130,7 +130,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity imple
 			getString(R.string.app_name) + " " + getString(R.string.support),
 			"",
 			CrashReporter.createLogFile(this),
-			1);
+			Intent.FLAG_GRANT_READ_URI_PERMISSION);
 	}
 
 	/**

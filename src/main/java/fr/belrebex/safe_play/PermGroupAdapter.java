@@ -31,7 +31,7 @@ public class PermGroupAdapter extends BaseAdapter {
       }
     }
     Collections.sort(groups, PermissionUtils.groupComparator);
-    this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+    this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
   public boolean hasStableIds() {

@@ -22,7 +22,7 @@ public class PermListAdapter extends BaseAdapter {
 
   public PermListAdapter(Context context, String group) {
     this.settings = PermissionSettings.getInstance(context);
-    this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+    this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     PackageManager packageManager = context.getPackageManager();
     try {
       this.groupInfo = packageManager.getPermissionGroupInfo(group, 0);

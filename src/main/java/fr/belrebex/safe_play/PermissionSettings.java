@@ -13,7 +13,7 @@ public class PermissionSettings {
 
   private PermissionSettings(Context context) {
     this.packageManager = context.getPackageManager();
-    this.preferences = context.getSharedPreferences("perm", 0);
+    this.preferences = context.getSharedPreferences("perm", Context.MODE_PRIVATE);
   }
 
   public static PermissionSettings getInstance(Context context) {

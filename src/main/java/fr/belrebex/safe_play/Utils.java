@@ -65,14 +65,14 @@ public class Utils {
   }
 
   public static void shareText(Context context, String dialogTitle, String mailSubject, String text) {
-    Intent shareIntent = new Intent("android.intent.action.SEND");
+    Intent shareIntent = new Intent(Intent.ACTION_SEND);
     shareIntent.setType("text/plain");
-    shareIntent.putExtra("android.intent.extra.SUBJECT", mailSubject);
-    shareIntent.putExtra("android.intent.extra.TEXT", text);
+    shareIntent.putExtra(Intent.EXTRA_SUBJECT, mailSubject);
+    shareIntent.putExtra(Intent.EXTRA_TEXT, text);
     Set existingPackages = new HashSet();
     existingPackages.add("com.android.fallback");
     List extraIntents = new ArrayList();
-    Intent mailIntent = new Intent("android.intent.action.SENDTO");
+    Intent mailIntent = new Intent(Intent.ACTION_SENDTO);
     mailIntent.setData(Uri.parse("mailto:"));
     for (ResolveInfo resolveInfo : context.getPackageManager().queryIntentActivities(mailIntent, 0)) {
       if (!existingPackages.contains(resolveInfo.activityInfo.packageName)) {
@@ -83,7 +83,7 @@ public class Utils {
         extraIntents.add(extraIntent);
       }
     }
-    Intent smsIntent = new Intent("android.intent.action.SENDTO");
+    Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
     smsIntent.setData(Uri.parse("sms:"));
     for (ResolveInfo info : context.getPackageManager().queryIntentActivities(smsIntent, 0)) {
       if (!existingPackages.contains(info.activityInfo.packageName)) {
@@ -97,7 +97,7 @@ public class Utils {
     if (extraIntents.size() > 0) {
       Intent lastIntent = (Intent)extraIntents.remove(extraIntents.size() - 1);
       Intent chooss = Intent.createChooser(lastIntent, dialogTitle);
-      chooss.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[])extraIntents.toArray(new Parcelable[0]));
+      chooss.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[])extraIntents.toArray(new Parcelable[0]));
       context.startActivity(chooss);
     } else {
       context.startActivity(Intent.createChooser(shareIntent, dialogTitle));
