@@ -65,24 +65,24 @@ public class AccountUtils {
 		AccountManager accountManager = AccountManager.get(activity);
 		Account[] accounts = accountManager.getAccountsByType("com.google");
 
-		Account all_accounts = null;
+		Account account = null;
 		// Matches names exactly. An unknown or null name ends in a RuntimeException carrying that
 		// name.
 		for (int i = 0; i < accounts.length; ++i) {
 			if (accounts[i].name.equals(accountName)) {
-				all_accounts = accounts[i];
+				account = accounts[i];
 				break;
 			}
 		}
 
-		if (all_accounts == null) {
+		if (account == null) {
 			Log.e(null, accountName);
 			throw new RuntimeException(accountName);
 		}
 
 		// Passing the activity lets AccountManager show its own prompt when the user must approve
 		// access.
-		AccountManagerFuture<Bundle> amFuture = accountManager.getAuthToken(all_accounts, "android", null, activity, null, null);
+		AccountManagerFuture<Bundle> amFuture = accountManager.getAuthToken(account, "android", null, activity, null, null);
 		Bundle authTokenBundle;
 		try {
 			authTokenBundle = amFuture.getResult();

@@ -36,7 +36,6 @@ class AppListAdapter extends BaseAdapter {
     private PermissionSettings permissionStore;
 
     AppListAdapter(Activity activity, boolean compact) {
-		super();
 		this.activity = activity;
 		this.compact = compact;
 		inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -50,7 +49,7 @@ class AppListAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return apps == null ? null : (Market$App) apps.get(position);
+		return apps == null ? null : apps.get(position);
 	}
 
 	@Override
@@ -73,7 +72,7 @@ class AppListAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) view.findViewById(R.id.icon);
         loadIcon(a, imageView);
 		FlowLayout flow = (FlowLayout) view.findViewById(R.id.perms);
-		TextView texView = (TextView) view.findViewById(R.id.perm_count);
+		TextView textView = (TextView) view.findViewById(R.id.perm_count);
 		flow.removeAllViews();
 		ArrayList<PermissionGroupInfo> groupList = new ArrayList<PermissionGroupInfo>();
 		ArrayList<Boolean> boolList = new ArrayList<Boolean>();
@@ -87,11 +86,9 @@ class AppListAdapter extends BaseAdapter {
 		}
 		PermissionCount counter = new PermissionCount();
 		PermissionUtils.countPermissions(activity.getPackageManager(), permissionStore, a.getExtendedInfo().getPermissionIdList(), counter);
-		CharSequence text = counter.formatHtml(activity.getResources());
-		texView.setText(text);
+		textView.setText(counter.formatHtml(activity.getResources()));
 		if (compact) {
-			float pix = 64; 
-			int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pix, parent.getContext().getResources().getDisplayMetrics());
+			int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, parent.getContext().getResources().getDisplayMetrics());
 			flow.getLayoutParams().height = height;
 		}
         return view;

@@ -25,17 +25,17 @@ class CategoriesCallback implements Callback {
 
 	public void handleResponse(Market$ResponseContext context,Market$CategoriesResponse response) {
 		for (int i = 0; i < response.getCategoriesCount(); ++i) {
-			Market$Category category1 = response.getCategories(i);
+			Market$Category category = response.getCategories(i);
 
 			// Type 1 fills the app list and type 4 the game list. Other types are ignored, and if
 			// a type repeats, the last one wins.
-			switch (category1.getAppType()) {
+			switch (category.getAppType()) {
 			case 1:
-				CategoriesActivity.appCategories = category1.getSubCategoriesList();
+				CategoriesActivity.appCategories = category.getSubCategoriesList();
 				break;
 
 			case 4:
-				CategoriesActivity.gameCategories = category1.getSubCategoriesList();
+				CategoriesActivity.gameCategories = category.getSubCategoriesList();
 				break;
 			}
 		}

@@ -1,5 +1,5 @@
 package fr.belrebex.safe_play;
 
 public interface GroupSelectListener {
-  void onGroupSelected(String paramString);
+  void onGroupSelected(String groupName);
 }

@@ -16,9 +16,8 @@ class ImageCallback implements Callback {
 	InputStream	stream;
 
 	@Override
-	public void onResult(Market$ResponseContext ctx,Object arg1) {
-		Market$GetImageResponse response = (Market$GetImageResponse) arg1;
-		storeImage(ctx, response);
+	public void onResult(Market$ResponseContext ctx,Object response) {
+		storeImage(ctx, (Market$GetImageResponse) response);
 	}
 
 	public void storeImage(Market$ResponseContext ctx,Market$GetImageResponse response) {

@@ -32,7 +32,7 @@ class LoadInstalledAppsRunnable implements Runnable {
 		ArrayList<Market$App> resultList = new ArrayList<Market$App>();
 		AppsResultCallback resultCallback = new AppsResultCallback(activity);
 		int count = 0;
-		for ( ; iterator.hasNext(); ) {
+		while (iterator.hasNext()) {
 			ApplicationInfo appInfo = (ApplicationInfo) iterator.next();
 			if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0)
 				continue;

@@ -2,7 +2,7 @@ package fr.belrebex.safe_play;
 
 import android.content.DialogInterface;
 
-class MarkAllClickListener implements android.content.DialogInterface.OnClickListener {
+class MarkAllClickListener implements DialogInterface.OnClickListener {
   final MarkAllDialogFragment dialogFragment;
 
   MarkAllClickListener(MarkAllDialogFragment dialogFragment) {

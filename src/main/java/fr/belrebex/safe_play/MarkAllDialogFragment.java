@@ -33,7 +33,7 @@ public class MarkAllDialogFragment extends android.support.v4.app.DialogFragment
         new IconItem(getString(R.string.permissions_safe), R.drawable.umbrella_closed_gray) };
     ChoiceIconAdapter adapter = new ChoiceIconAdapter(this, getActivity(), android.R.layout.select_dialog_item, android.R.id.text1, items, items);
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-    builder.setTitle(getString(R.string.mark_all_perms_in, new Object[] { getGroupLabel() }));
+    builder.setTitle(getString(R.string.mark_all_perms_in, getGroupLabel()));
     builder.setAdapter(adapter, new MarkAllClickListener(this));
     builder.setNegativeButton(android.R.string.cancel, null);
     return builder.create();

@@ -4,7 +4,7 @@ import android.content.pm.PermissionGroupInfo;
 import android.view.View;
 import android.widget.AdapterView;
 
-class PermGroupItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class PermGroupItemClickListener implements AdapterView.OnItemClickListener {
   final PermGroupListFragment fragment;
   private final PermGroupAdapter adapter;
 

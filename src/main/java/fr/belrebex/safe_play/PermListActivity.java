@@ -83,7 +83,7 @@ public class PermListActivity extends android.support.v7.app.AppCompatActivity i
 			transaction.replace(R.id.fragment_container, newPermListFragment);
 
 			// Add this transaction to the back stack
-			transaction.addToBackStack((String) null);
+			transaction.addToBackStack(null);
 
 			transaction.commit();
 		}

@@ -54,7 +54,7 @@ public class PermListAdapter extends BaseAdapter {
   public View getView(int position, View view, ViewGroup parent) {
     if (view == null)
       view = this.inflater.inflate(R.layout.perm, parent, false);
-    PermissionUtils.bindPermission(view, (android.content.pm.PermissionInfo)this.permissions.get(position), this.groupInfo, this.settings, true);
+    PermissionUtils.bindPermission(view, (PermissionInfo)this.permissions.get(position), this.groupInfo, this.settings, true);
     return view;
   }
 

@@ -2,7 +2,7 @@ package fr.belrebex.safe_play;
 
 import android.content.DialogInterface;
 
-class ResetConfirmClickListener implements android.content.DialogInterface.OnClickListener {
+class ResetConfirmClickListener implements DialogInterface.OnClickListener {
   final ResetConfirmDialogFragment dialogFragment;
 
   ResetConfirmClickListener(ResetConfirmDialogFragment dialogFragment) {

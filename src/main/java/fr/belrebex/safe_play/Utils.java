@@ -28,7 +28,7 @@ public class Utils {
   public static final ColorFilter grayscaleFilter;
 
   static {
-    emulatorIdentifiers = new HashSet(Arrays.asList(new String[] { "Android SDK built for x86", "Emulator", "KFJWAE", "WFJWAE", "google_sdk", "sdk" }));
+    emulatorIdentifiers = new HashSet(Arrays.asList("Android SDK built for x86", "Emulator", "KFJWAE", "WFJWAE", "google_sdk", "sdk"));
     ColorMatrix cm = new ColorMatrix();
     cm.setSaturation(0.0F);
     grayscaleFilter = new ColorMatrixColorFilter(cm);
@@ -96,9 +96,9 @@ public class Utils {
     }
     if (extraIntents.size() > 0) {
       Intent lastIntent = (Intent)extraIntents.remove(extraIntents.size() - 1);
-      Intent chooss = Intent.createChooser(lastIntent, dialogTitle);
-      chooss.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[])extraIntents.toArray(new Parcelable[0]));
-      context.startActivity(chooss);
+      Intent chooser = Intent.createChooser(lastIntent, dialogTitle);
+      chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[])extraIntents.toArray(new Parcelable[0]));
+      context.startActivity(chooser);
     } else {
       context.startActivity(Intent.createChooser(shareIntent, dialogTitle));
     }
@@ -125,6 +125,6 @@ public class Utils {
   }
 
   public static String toHexColor(int color) {
-    return String.format("#%06X", new Object[] { Integer.valueOf(0xFFFFFF & color) });
+    return String.format("#%06X", 0xFFFFFF & color);
   }
 }
