@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14: an app's details, its permissions and the way to the store. */
+/** An app's details, its permissions and the way to the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
 

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J9 to J13: browsing, order and view, installed apps, categories and search in the app list. */
+/** Browsing, order and view, installed apps, categories and search in the app list. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J18: the help pages from the assets, in the device's language when the assets hold it. */
+/** The help pages from the assets, in the device's language when the assets hold it. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J1 to J3: the home screen, its menu and its crash handling. */
+/** The home screen, its menu and its crash handling. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

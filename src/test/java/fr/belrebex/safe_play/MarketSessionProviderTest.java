@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
-/** J8: the market session is signed in with the device's Google account. */
+/** The market session is signed in with the device's Google account. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketSessionProviderTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
-/** J4 to J7: permission groups, a group's permissions, their marks, reset, help and Up. */
+/** Permission groups, a group's permissions, their marks, reset, help and Up. */
 @RunWith(RobolectricTestRunner.class)
 public class PermListActivityTest {
 

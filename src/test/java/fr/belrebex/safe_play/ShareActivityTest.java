@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the share screen's six buttons and the intents they start. */
+/** The share screen's six buttons and the intents they start. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 

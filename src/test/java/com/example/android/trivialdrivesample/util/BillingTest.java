@@ -1,5 +1,5 @@
 /*
- * The licence and trial checks of the app list (J15) and the donation flow (J16). The billing
+ * The licence and trial checks of the app list and the donation flow. The billing
  * stand-in answers unpaid unless a purchase is handed to it here; the trial server is out of reach.
  */
 package com.example.android.trivialdrivesample.util;
