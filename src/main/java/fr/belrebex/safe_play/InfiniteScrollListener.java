@@ -17,7 +17,7 @@ class InfiniteScrollListener implements AbsListView.OnScrollListener {
 	public void onScroll(AbsListView view, int firstItem, int visibleCount, int totalCount) {
 		if (visibleCount > 0 && (firstItem + visibleCount) >= totalCount 
 				&& !activity.loading && !activity.pendingReload) {
-			if (activity.getNavIndex() == R.string.my_apps)
+			if (activity.getNavLabel() == R.string.my_apps)
 				activity.loadInstalledApps(totalCount);
 			else
 				activity.loadApps(totalCount);
